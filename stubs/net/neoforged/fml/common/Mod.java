@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's @Mod, which no registry here serves: only what this mod uses.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+}
